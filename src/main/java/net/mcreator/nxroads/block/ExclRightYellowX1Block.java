@@ -1,0 +1,183 @@
+package net.mcreator.nxroads.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.mcreator.nxroads.init.NxRoadsModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+/**
+ * Same shape, placement and fluid handling as ExclRightX1Block. It differs in returning 0 instead
+ * of 15, in the extra check on the state's fluid, and in registering its colours for
+ * EXCL_RIGHT_YELLOW_X_1.
+ */
+public class ExclRightYellowX1Block extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public ExclRightYellowX1Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state is NORTH and dry. Both properties must be registered in the builder
+		// below before they can be set.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// True exactly when the state's fluid state is empty per m_76178_. A waterlogged state
+		// therefore gives false.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		// Returns 0 for every state and position, unlike the 15 in ExclRightX1Block.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The result does not depend on FACING; only the outline below turns with it.
+		return Shapes.m_83040_();
+	}
+
+	// Outline is a stack of one-pixel slices, each one pixel lower than the previous
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Depth slice i (0 to 15) is 16 - i high, counted from the tall edge. For EAST, x 0–1 is
+		// 16 high, x 7–8 is 9 high, and x 15–16 is 1 high.
+		VoxelShape shape;
+		switch ((Direction) blockstate.m_61143_(FACING)) {
+			case NORTH -> {
+				// The 15 boxes always make the reduce non-empty, so get() cannot throw.
+				shape = Shapes.m_83124_(m_49796_(0D, 0D, 15D, 16D, 16D, 16D),
+						Stream.of(m_49796_(0D, 0D, 14D, 16D, 15D, 15D), m_49796_(0D, 0D, 13D, 16D, 14D, 14D), m_49796_(0D, 0D, 12D, 16D, 13D, 13D),
+								m_49796_(0D, 0D, 11D, 16D, 12D, 12D), m_49796_(0D, 0D, 10D, 16D, 11D, 11D), m_49796_(0D, 0D, 9D, 16D, 10D, 10D),
+								m_49796_(0D, 0D, 8D, 16D, 9D, 9D), m_49796_(0D, 0D, 7D, 16D, 8D, 8D), m_49796_(0D, 0D, 6D, 16D, 7D, 7D),
+								m_49796_(0D, 0D, 5D, 16D, 6D, 6D), m_49796_(0D, 0D, 4D, 16D, 5D, 5D), m_49796_(0D, 0D, 3D, 16D, 4D, 4D),
+								m_49796_(0D, 0D, 2D, 16D, 3D, 3D), m_49796_(0D, 0D, 1D, 16D, 2D, 2D), m_49796_(0D, 0D, 0D, 16D, 1D, 1D)).reduce((v1, v2) -> Shapes.m_83157_(v1, v2)).get());
+			}
+			case EAST -> {
+				shape = Shapes.m_83124_(m_49796_(0D, 0D, 0D, 1D, 16D, 16D),
+						Stream.of(m_49796_(1D, 0D, 0D, 2D, 15D, 16D), m_49796_(2D, 0D, 0D, 3D, 14D, 16D), m_49796_(3D, 0D, 0D, 4D, 13D, 16D),
+								m_49796_(4D, 0D, 0D, 5D, 12D, 16D), m_49796_(5D, 0D, 0D, 6D, 11D, 16D), m_49796_(6D, 0D, 0D, 7D, 10D, 16D),
+								m_49796_(7D, 0D, 0D, 8D, 9D, 16D), m_49796_(8D, 0D, 0D, 9D, 8D, 16D), m_49796_(9D, 0D, 0D, 10D, 7D, 16D),
+								m_49796_(10D, 0D, 0D, 11D, 6D, 16D), m_49796_(11D, 0D, 0D, 12D, 5D, 16D), m_49796_(12D, 0D, 0D, 13D, 4D, 16D),
+								m_49796_(13D, 0D, 0D, 14D, 3D, 16D), m_49796_(14D, 0D, 0D, 15D, 2D, 16D), m_49796_(15D, 0D, 0D, 16D, 1D, 16D)).reduce((v1, v2) -> Shapes.m_83157_(v1, v2)).get());
+			}
+			case WEST -> {
+				shape = Shapes.m_83124_(m_49796_(15D, 0D, 0D, 16D, 16D, 16D),
+						Stream.of(m_49796_(14D, 0D, 0D, 15D, 15D, 16D), m_49796_(13D, 0D, 0D, 14D, 14D, 16D), m_49796_(12D, 0D, 0D, 13D, 13D, 16D),
+								m_49796_(11D, 0D, 0D, 12D, 12D, 16D), m_49796_(10D, 0D, 0D, 11D, 11D, 16D), m_49796_(9D, 0D, 0D, 10D, 10D, 16D),
+								m_49796_(8D, 0D, 0D, 9D, 9D, 16D), m_49796_(7D, 0D, 0D, 8D, 8D, 16D), m_49796_(6D, 0D, 0D, 7D, 7D, 16D),
+								m_49796_(5D, 0D, 0D, 6D, 6D, 16D), m_49796_(4D, 0D, 0D, 5D, 5D, 16D), m_49796_(3D, 0D, 0D, 4D, 4D, 16D),
+								m_49796_(2D, 0D, 0D, 3D, 3D, 16D), m_49796_(1D, 0D, 0D, 2D, 2D, 16D), m_49796_(0D, 0D, 0D, 1D, 1D, 16D)).reduce((v1, v2) -> Shapes.m_83157_(v1, v2)).get());
+			}
+			// Handles SOUTH and any FACING value without its own case.
+			default -> {
+				shape = Shapes.m_83124_(m_49796_(0D, 0D, 0D, 16D, 16D, 1D),
+						Stream.of(m_49796_(0D, 0D, 1D, 16D, 15D, 2D), m_49796_(0D, 0D, 2D, 16D, 14D, 3D), m_49796_(0D, 0D, 3D, 16D, 13D, 4D),
+								m_49796_(0D, 0D, 4D, 16D, 12D, 5D), m_49796_(0D, 0D, 5D, 16D, 11D, 6D), m_49796_(0D, 0D, 6D, 16D, 10D, 7D),
+								m_49796_(0D, 0D, 7D, 16D, 9D, 8D), m_49796_(0D, 0D, 8D, 16D, 8D, 9D), m_49796_(0D, 0D, 9D, 16D, 7D, 10D),
+								m_49796_(0D, 0D, 10D, 16D, 6D, 11D), m_49796_(0D, 0D, 11D, 16D, 5D, 12D), m_49796_(0D, 0D, 12D, 16D, 4D, 13D),
+								m_49796_(0D, 0D, 13D, 16D, 3D, 14D), m_49796_(0D, 0D, 14D, 16D, 2D, 15D), m_49796_(0D, 0D, 15D, 16D, 1D, 16D)).reduce((v1, v2) -> Shapes.m_83157_(v1, v2)).get());
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only Fluids.f_76193_ at the target position makes the placed block waterlogged.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// The block faces opposite the context's m_8125_ direction.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// The mirror becomes a rotation of the whole state, so WATERLOGGED is carried over
+		// unchanged.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Returns the loot result untouched when it has any items. Only an empty result is
+		// replaced by one item of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+			// Without a world or a position, it uses the fixed GrassColor value at (0.5, 1.0). The
+			// tint index is ignored.
+			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1D);
+		}, NxRoadsModBlocks.EXCL_RIGHT_YELLOW_X_1.get());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.getItemColors().m_92689_((stack, index) -> {
+			// Matches the block fallback colour, because an item has no position to look up a
+			// biome.
+			return GrassColor.m_46415_(0.5D, 1D);
+		}, NxRoadsModBlocks.EXCL_RIGHT_YELLOW_X_1.get());
+	}
+}
