@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (see README).
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76278_ = new Material();
+
+	private Material() {
+	}
+}
