@@ -5,7 +5,7 @@
 // colour events.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.nio.file.FileSystems;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -43,15 +43,13 @@ public final class ModLoader {
 		}
 	}
 
-	/** The classes in the package of modClass and below, from the folder or jar that holds it. */
+	/** The classes in the package of modClass and below, from the class folder that holds it. */
 	private static List<Class<?>> classesOf(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		if (!Files.isDirectory(root))
-			root = FileSystems.newFileSystem(root).getPath("/");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader()));
 			}
 		}
