@@ -61,7 +61,9 @@ class LoadingTest {
 			assertTrue(lang.contains("\"block.nx_roads." + id.path() + "\": \""), id::toString);
 		}
 		assertTrue(lang.contains("\"itemGroup." + NxRoadsModTabs.TAB_CREATIVE_TAB_NX_ROADS.getLabel() + "\": \""));
-		assertTrue(resource("assets/nx_roads/models/block/road.json").contains("\"all\": \"nx_roads:block/road\""));
+		String model = resource("assets/nx_roads/models/block/road.json");
+		assertTrue(model.contains("\"all\": \"nx_roads:block/road\""));
+		assertEquals(6, model.split("\"tintindex\": 0").length - 1);
 		assertNotNull(getClass().getResource("/assets/nx_roads/textures/block/road.png"));
 		String modsToml = resource("META-INF/mods.toml");
 		assertTrue(modsToml.contains("modLoader=\"javafml\""));
