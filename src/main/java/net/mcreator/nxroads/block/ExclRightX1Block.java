@@ -48,7 +48,7 @@ public class ExclRightX1Block extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and dry. Any property set here must also be listed in the
 		// state builder below.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class ExclRightX1Block extends Block implements SimpleWaterloggedBlock {
 		// one pixel deep and 16 - i high. For NORTH, z 15–16 is 16 high, z 14–15 is 15 high, and
 		// so on down to z 0–1 at 1 high.
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> {
 				// The stream always holds 15 boxes, so reduce never comes back empty and get()
 				// cannot throw.

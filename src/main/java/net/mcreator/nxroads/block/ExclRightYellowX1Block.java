@@ -49,7 +49,7 @@ public class ExclRightYellowX1Block extends Block implements SimpleWaterloggedBl
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and dry. Both properties must be registered in the builder
 		// below before they can be set.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class ExclRightYellowX1Block extends Block implements SimpleWaterloggedBl
 		// Depth slice i (0 to 15) is 16 - i high, counted from the tall edge. For EAST, x 0–1 is
 		// 16 high, x 7–8 is 9 high, and x 15–16 is 1 high.
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> {
 				// The 15 boxes always make the reduce non-empty, so get() cannot throw.
 				shape = Shapes.m_83124_(m_49796_(0D, 0D, 15D, 16D, 16D, 16D),

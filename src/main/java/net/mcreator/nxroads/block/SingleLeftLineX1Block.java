@@ -45,7 +45,7 @@ public class SingleLeftLineX1Block extends Block implements SimpleWaterloggedBlo
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // Default state faces NORTH and is dry. Both properties must be registered in m_7926_, or
         // setting them here fails.
-        m_49959_((BlockState)((BlockState)((BlockState)f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
 
@@ -90,17 +90,17 @@ public class SingleLeftLineX1Block extends Block implements SimpleWaterloggedBlo
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING stores the result of m_122424_ on the context's direction, not that direction
         // itself.
-        return (BlockState)((BlockState)m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes, and WATERLOGGED carries over as it was.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
@@ -108,13 +108,13 @@ public class SingleLeftLineX1Block extends Block implements SimpleWaterloggedBlo
     public FluidState m_5888_(BlockState state) {
         // Reports the same fluid that placement tests for, so a waterlogged block keeps holding
         // it.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // Only waterlogged blocks schedule the fluid at their own position on each neighbour
         // change. The returned state still comes from super.
-        if ((Boolean)state.m_61143_(WATERLOGGED))
+        if (state.m_61143_(WATERLOGGED))
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }

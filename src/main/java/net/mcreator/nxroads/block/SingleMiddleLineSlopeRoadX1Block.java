@@ -43,7 +43,7 @@ public class SingleMiddleLineSlopeRoadX1Block extends Block implements SimpleWat
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// A newly built block faces NORTH and is not waterlogged until placement decides
 		// otherwise.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class SingleMiddleLineSlopeRoadX1Block extends Block implements SimpleWat
 		// Each branch stacks sixteen one-pixel slices along the facing axis, with tops falling
 		// from 16 to 1, so the shape is a stepped ramp. The branch and the direction of its high
 		// end must agree with the rendered slope.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Every value without its own case lands here. The high end is at z 0–1. The slice at
 			// z 4–5 tops out at 12, because each slice is 16 minus its start.
 			default:
@@ -150,7 +150,7 @@ public class SingleMiddleLineSlopeRoadX1Block extends Block implements SimpleWat
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@SuppressWarnings("deprecation")

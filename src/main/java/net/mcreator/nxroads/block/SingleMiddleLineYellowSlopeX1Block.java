@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -25,7 +24,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -51,7 +49,7 @@ public class SingleMiddleLineYellowSlopeX1Block extends Block implements SimpleW
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every new instance starts facing NORTH and dry; placement and rotation change these
 		// values later.
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -77,23 +75,23 @@ public class SingleMiddleLineYellowSlopeX1Block extends Block implements SimpleW
 		// Each case stacks sixteen one-unit slices on a 0–16 grid, each one unit lower than the
 		// last. For NORTH, the slice at z 15–16 is 16 high, the slice at z 8–9 is 9 high and the
 		// slice at z 0–1 is 1 high. EAST and WEST run the same ramp along x.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
-				shape = Shapes.m_83124_((VoxelShape) this.m_49796_(0.0, 0.0, 15.0, 16.0, 16.0, 16.0), (VoxelShape[]) new VoxelShape[] { this.m_49796_(0.0, 0.0, 14.0, 16.0, 15.0, 15.0), this.m_49796_(0.0, 0.0, 13.0, 16.0, 14.0, 14.0), this.m_49796_(0.0, 0.0, 12.0, 16.0, 13.0, 13.0), this.m_49796_(0.0, 0.0, 11.0, 16.0, 12.0, 12.0), this.m_49796_(0.0, 0.0, 10.0, 16.0, 11.0, 11.0), this.m_49796_(0.0, 0.0, 9.0, 16.0, 10.0, 10.0), this.m_49796_(0.0, 0.0, 8.0, 16.0, 9.0, 9.0), this.m_49796_(0.0, 0.0, 7.0, 16.0, 8.0, 8.0), this.m_49796_(0.0, 0.0, 6.0, 16.0, 7.0, 7.0), this.m_49796_(0.0, 0.0, 5.0, 16.0, 6.0, 6.0), this.m_49796_(0.0, 0.0, 4.0, 16.0, 5.0, 5.0), this.m_49796_(0.0, 0.0, 3.0, 16.0, 4.0, 4.0), this.m_49796_(0.0, 0.0, 2.0, 16.0, 3.0, 3.0), this.m_49796_(0.0, 0.0, 1.0, 16.0, 2.0, 2.0), this.m_49796_(0.0, 0.0, 0.0, 16.0, 1.0, 1.0) });
+				shape = Shapes.m_83124_(this.m_49796_(0.0, 0.0, 15.0, 16.0, 16.0, 16.0), this.m_49796_(0.0, 0.0, 14.0, 16.0, 15.0, 15.0), this.m_49796_(0.0, 0.0, 13.0, 16.0, 14.0, 14.0), this.m_49796_(0.0, 0.0, 12.0, 16.0, 13.0, 13.0), this.m_49796_(0.0, 0.0, 11.0, 16.0, 12.0, 12.0), this.m_49796_(0.0, 0.0, 10.0, 16.0, 11.0, 11.0), this.m_49796_(0.0, 0.0, 9.0, 16.0, 10.0, 10.0), this.m_49796_(0.0, 0.0, 8.0, 16.0, 9.0, 9.0), this.m_49796_(0.0, 0.0, 7.0, 16.0, 8.0, 8.0), this.m_49796_(0.0, 0.0, 6.0, 16.0, 7.0, 7.0), this.m_49796_(0.0, 0.0, 5.0, 16.0, 6.0, 6.0), this.m_49796_(0.0, 0.0, 4.0, 16.0, 5.0, 5.0), this.m_49796_(0.0, 0.0, 3.0, 16.0, 4.0, 4.0), this.m_49796_(0.0, 0.0, 2.0, 16.0, 3.0, 3.0), this.m_49796_(0.0, 0.0, 1.0, 16.0, 2.0, 2.0), this.m_49796_(0.0, 0.0, 0.0, 16.0, 1.0, 1.0));
 				break;
 			}
 			case EAST: {
-				shape = Shapes.m_83124_((VoxelShape) this.m_49796_(0.0, 0.0, 0.0, 1.0, 16.0, 16.0), (VoxelShape[]) new VoxelShape[] { this.m_49796_(1.0, 0.0, 0.0, 2.0, 15.0, 16.0), this.m_49796_(2.0, 0.0, 0.0, 3.0, 14.0, 16.0), this.m_49796_(3.0, 0.0, 0.0, 4.0, 13.0, 16.0), this.m_49796_(4.0, 0.0, 0.0, 5.0, 12.0, 16.0), this.m_49796_(5.0, 0.0, 0.0, 6.0, 11.0, 16.0), this.m_49796_(6.0, 0.0, 0.0, 7.0, 10.0, 16.0), this.m_49796_(7.0, 0.0, 0.0, 8.0, 9.0, 16.0), this.m_49796_(8.0, 0.0, 0.0, 9.0, 8.0, 16.0), this.m_49796_(9.0, 0.0, 0.0, 10.0, 7.0, 16.0), this.m_49796_(10.0, 0.0, 0.0, 11.0, 6.0, 16.0), this.m_49796_(11.0, 0.0, 0.0, 12.0, 5.0, 16.0), this.m_49796_(12.0, 0.0, 0.0, 13.0, 4.0, 16.0), this.m_49796_(13.0, 0.0, 0.0, 14.0, 3.0, 16.0), this.m_49796_(14.0, 0.0, 0.0, 15.0, 2.0, 16.0), this.m_49796_(15.0, 0.0, 0.0, 16.0, 1.0, 16.0) });
+				shape = Shapes.m_83124_(this.m_49796_(0.0, 0.0, 0.0, 1.0, 16.0, 16.0), this.m_49796_(1.0, 0.0, 0.0, 2.0, 15.0, 16.0), this.m_49796_(2.0, 0.0, 0.0, 3.0, 14.0, 16.0), this.m_49796_(3.0, 0.0, 0.0, 4.0, 13.0, 16.0), this.m_49796_(4.0, 0.0, 0.0, 5.0, 12.0, 16.0), this.m_49796_(5.0, 0.0, 0.0, 6.0, 11.0, 16.0), this.m_49796_(6.0, 0.0, 0.0, 7.0, 10.0, 16.0), this.m_49796_(7.0, 0.0, 0.0, 8.0, 9.0, 16.0), this.m_49796_(8.0, 0.0, 0.0, 9.0, 8.0, 16.0), this.m_49796_(9.0, 0.0, 0.0, 10.0, 7.0, 16.0), this.m_49796_(10.0, 0.0, 0.0, 11.0, 6.0, 16.0), this.m_49796_(11.0, 0.0, 0.0, 12.0, 5.0, 16.0), this.m_49796_(12.0, 0.0, 0.0, 13.0, 4.0, 16.0), this.m_49796_(13.0, 0.0, 0.0, 14.0, 3.0, 16.0), this.m_49796_(14.0, 0.0, 0.0, 15.0, 2.0, 16.0), this.m_49796_(15.0, 0.0, 0.0, 16.0, 1.0, 16.0));
 				break;
 			}
 			case WEST: {
-				shape = Shapes.m_83124_((VoxelShape) this.m_49796_(15.0, 0.0, 0.0, 16.0, 16.0, 16.0), (VoxelShape[]) new VoxelShape[] { this.m_49796_(14.0, 0.0, 0.0, 15.0, 15.0, 16.0), this.m_49796_(13.0, 0.0, 0.0, 14.0, 14.0, 16.0), this.m_49796_(12.0, 0.0, 0.0, 13.0, 13.0, 16.0), this.m_49796_(11.0, 0.0, 0.0, 12.0, 12.0, 16.0), this.m_49796_(10.0, 0.0, 0.0, 11.0, 11.0, 16.0), this.m_49796_(9.0, 0.0, 0.0, 10.0, 10.0, 16.0), this.m_49796_(8.0, 0.0, 0.0, 9.0, 9.0, 16.0), this.m_49796_(7.0, 0.0, 0.0, 8.0, 8.0, 16.0), this.m_49796_(6.0, 0.0, 0.0, 7.0, 7.0, 16.0), this.m_49796_(5.0, 0.0, 0.0, 6.0, 6.0, 16.0), this.m_49796_(4.0, 0.0, 0.0, 5.0, 5.0, 16.0), this.m_49796_(3.0, 0.0, 0.0, 4.0, 4.0, 16.0), this.m_49796_(2.0, 0.0, 0.0, 3.0, 3.0, 16.0), this.m_49796_(1.0, 0.0, 0.0, 2.0, 2.0, 16.0), this.m_49796_(0.0, 0.0, 0.0, 1.0, 1.0, 16.0) });
+				shape = Shapes.m_83124_(this.m_49796_(15.0, 0.0, 0.0, 16.0, 16.0, 16.0), this.m_49796_(14.0, 0.0, 0.0, 15.0, 15.0, 16.0), this.m_49796_(13.0, 0.0, 0.0, 14.0, 14.0, 16.0), this.m_49796_(12.0, 0.0, 0.0, 13.0, 13.0, 16.0), this.m_49796_(11.0, 0.0, 0.0, 12.0, 12.0, 16.0), this.m_49796_(10.0, 0.0, 0.0, 11.0, 11.0, 16.0), this.m_49796_(9.0, 0.0, 0.0, 10.0, 10.0, 16.0), this.m_49796_(8.0, 0.0, 0.0, 9.0, 9.0, 16.0), this.m_49796_(7.0, 0.0, 0.0, 8.0, 8.0, 16.0), this.m_49796_(6.0, 0.0, 0.0, 7.0, 7.0, 16.0), this.m_49796_(5.0, 0.0, 0.0, 6.0, 6.0, 16.0), this.m_49796_(4.0, 0.0, 0.0, 5.0, 5.0, 16.0), this.m_49796_(3.0, 0.0, 0.0, 4.0, 4.0, 16.0), this.m_49796_(2.0, 0.0, 0.0, 3.0, 3.0, 16.0), this.m_49796_(1.0, 0.0, 0.0, 2.0, 2.0, 16.0), this.m_49796_(0.0, 0.0, 0.0, 1.0, 1.0, 16.0));
 				break;
 			}
 			// Every facing not listed above lands here and gets the NORTH ramp reversed, tall at z
 			// 0–1 and falling to height 1 at z 15–16.
 			default: {
-				shape = Shapes.m_83124_((VoxelShape) this.m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 1.0), (VoxelShape[]) new VoxelShape[] { this.m_49796_(0.0, 0.0, 1.0, 16.0, 15.0, 2.0), this.m_49796_(0.0, 0.0, 2.0, 16.0, 14.0, 3.0), this.m_49796_(0.0, 0.0, 3.0, 16.0, 13.0, 4.0), this.m_49796_(0.0, 0.0, 4.0, 16.0, 12.0, 5.0), this.m_49796_(0.0, 0.0, 5.0, 16.0, 11.0, 6.0), this.m_49796_(0.0, 0.0, 6.0, 16.0, 10.0, 7.0), this.m_49796_(0.0, 0.0, 7.0, 16.0, 9.0, 8.0), this.m_49796_(0.0, 0.0, 8.0, 16.0, 8.0, 9.0), this.m_49796_(0.0, 0.0, 9.0, 16.0, 7.0, 10.0), this.m_49796_(0.0, 0.0, 10.0, 16.0, 6.0, 11.0), this.m_49796_(0.0, 0.0, 11.0, 16.0, 5.0, 12.0), this.m_49796_(0.0, 0.0, 12.0, 16.0, 4.0, 13.0), this.m_49796_(0.0, 0.0, 13.0, 16.0, 3.0, 14.0), this.m_49796_(0.0, 0.0, 14.0, 16.0, 2.0, 15.0), this.m_49796_(0.0, 0.0, 15.0, 16.0, 1.0, 16.0) });
+				shape = Shapes.m_83124_(this.m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 1.0), this.m_49796_(0.0, 0.0, 1.0, 16.0, 15.0, 2.0), this.m_49796_(0.0, 0.0, 2.0, 16.0, 14.0, 3.0), this.m_49796_(0.0, 0.0, 3.0, 16.0, 13.0, 4.0), this.m_49796_(0.0, 0.0, 4.0, 16.0, 12.0, 5.0), this.m_49796_(0.0, 0.0, 5.0, 16.0, 11.0, 6.0), this.m_49796_(0.0, 0.0, 6.0, 16.0, 10.0, 7.0), this.m_49796_(0.0, 0.0, 7.0, 16.0, 9.0, 8.0), this.m_49796_(0.0, 0.0, 8.0, 16.0, 8.0, 9.0), this.m_49796_(0.0, 0.0, 9.0, 16.0, 7.0, 10.0), this.m_49796_(0.0, 0.0, 10.0, 16.0, 6.0, 11.0), this.m_49796_(0.0, 0.0, 11.0, 16.0, 5.0, 12.0), this.m_49796_(0.0, 0.0, 12.0, 16.0, 4.0, 13.0), this.m_49796_(0.0, 0.0, 13.0, 16.0, 3.0, 14.0), this.m_49796_(0.0, 0.0, 14.0, 16.0, 2.0, 15.0), this.m_49796_(0.0, 0.0, 15.0, 16.0, 1.0, 16.0));
 				break;
 			}
 		}
@@ -104,7 +102,7 @@ public class SingleMiddleLineYellowSlopeX1Block extends Block implements SimpleW
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Every property this class reads or sets must be listed here, including the two set in
 		// the constructor.
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -112,28 +110,28 @@ public class SingleMiddleLineYellowSlopeX1Block extends Block implements SimpleW
 		// The placed block is waterlogged only when the fluid at the target position is exactly
 		// the fluid that m_5888_ reports and m_7417_ schedules.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING, and WATERLOGGED carries over unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// While waterlogged, every neighbour update schedules a tick of the held fluid, using
 			// that fluid's own delay, so the water keeps flowing.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
@@ -149,19 +147,19 @@ public class SingleMiddleLineYellowSlopeX1Block extends Block implements SimpleW
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack((ItemLike)this, 1));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		// Without a world or position, for example when no location is known, the colour falls
 		// back to the fixed value from m_46415_(0.5, 1.0).
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> (world != null && pos != null) ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5, 1.0), new Block[] { (Block) NxRoadsModBlocks.SINGLE_MIDDLE_LINE_YELLOW_SLOPE_X_1.get() });
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> (world != null && pos != null) ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5, 1.0), NxRoadsModBlocks.SINGLE_MIDDLE_LINE_YELLOW_SLOPE_X_1.get());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		// The item always takes the same fixed colour that the block uses when it has no location.
-		event.getItemColors().m_92689_((stack, index) -> GrassColor.m_46415_(0.5, 1.0), new ItemLike[] { (ItemLike) NxRoadsModBlocks.SINGLE_MIDDLE_LINE_YELLOW_SLOPE_X_1.get() });
+		event.getItemColors().m_92689_((stack, index) -> GrassColor.m_46415_(0.5, 1.0), NxRoadsModBlocks.SINGLE_MIDDLE_LINE_YELLOW_SLOPE_X_1.get());
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -48,7 +47,7 @@ public class SingleRightYellowX1Block extends Block implements SimpleWaterlogged
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state must set only properties declared in m_7926_. Setting an undeclared
 		// one fails while the block is constructed.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -161,11 +160,11 @@ public class SingleRightYellowX1Block extends Block implements SimpleWaterlogged
 		// Biome lookup needs both world and pos. Otherwise it uses the fixed value with arguments
 		// 0.5 and 1.0, the same one itemColorLoad gives the item.
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5, 1.0),
-				new Block[]{NxRoadsModBlocks.SINGLE_RIGHT_YELLOW_X_1.get()});
+				NxRoadsModBlocks.SINGLE_RIGHT_YELLOW_X_1.get());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.getItemColors().m_92689_((stack, index) -> GrassColor.m_46415_(0.5, 1.0), new ItemLike[]{NxRoadsModBlocks.SINGLE_RIGHT_YELLOW_X_1.get()});
+		event.getItemColors().m_92689_((stack, index) -> GrassColor.m_46415_(0.5, 1.0), NxRoadsModBlocks.SINGLE_RIGHT_YELLOW_X_1.get());
 	}
 }
