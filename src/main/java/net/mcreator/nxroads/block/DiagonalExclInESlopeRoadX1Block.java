@@ -103,9 +103,9 @@ public class DiagonalExclInESlopeRoadX1Block extends Block implements SimpleWate
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block starts waterlogged only when the fluid at the target position is exactly
 		// f_76193_. Any other fluid leaves it dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING comes from the context direction after m_122424_, not the raw direction.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

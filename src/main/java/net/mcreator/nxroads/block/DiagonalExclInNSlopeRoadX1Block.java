@@ -104,8 +104,8 @@ public class DiagonalExclInNSlopeRoadX1Block extends Block implements SimpleWate
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This flag is true only for fluid type f_76193_ at the placed position. Anything else
 		// gives a dry block.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

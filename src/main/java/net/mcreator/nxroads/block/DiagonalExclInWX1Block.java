@@ -169,8 +169,8 @@ public class DiagonalExclInWX1Block extends Block implements SimpleWaterloggedBl
     public BlockState m_5573_(BlockPlaceContext context) {
         // Waterlogged only when the fluid already at the target position is this exact fluid type;
         // any other fluid leaves it false.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

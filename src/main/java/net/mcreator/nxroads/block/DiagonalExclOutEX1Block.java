@@ -125,8 +125,8 @@ public class DiagonalExclOutEX1Block extends Block implements SimpleWaterloggedB
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED is true only when the fluid already at the placement position is
 		// Fluids.f_76193_. Any other fluid, or none, gives false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

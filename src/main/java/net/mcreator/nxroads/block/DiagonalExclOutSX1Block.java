@@ -171,10 +171,10 @@ public class DiagonalExclOutSX1Block extends Block implements SimpleWaterloggedB
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This is true only when the fluid type at the placement position is exactly
 		// Fluids.f_76193_. Any other fluid leaves WATERLOGGED false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// This starts from the default state, so only FACING and WATERLOGGED change. FACING comes
 		// from context.m_8125_() passed through m_122424_.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -169,10 +169,10 @@ public class DiagonalExclOutWX1Block extends Block implements SimpleWaterloggedB
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This is set only when the fluid type at the placement position equals Fluids.f_76193_.
 		// Other fluids give a dry block.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Both properties are set on a copy of the default state. FACING is context.m_8125_()
 		// passed through m_122424_.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

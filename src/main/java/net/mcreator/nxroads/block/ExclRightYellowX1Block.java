@@ -124,9 +124,9 @@ public class ExclRightYellowX1Block extends Block implements SimpleWaterloggedBl
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only Fluids.f_76193_ at the target position makes the placed block waterlogged.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The block faces opposite the context's m_8125_ direction.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

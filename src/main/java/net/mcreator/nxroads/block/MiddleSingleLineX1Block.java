@@ -101,10 +101,10 @@ public class MiddleSingleLineX1Block extends Block implements SimpleWaterloggedB
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED is set only when the fluid already at the target position is exactly
 		// f_76193_. Any other fluid leaves it false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is the context's direction passed through m_122424_, not the raw value the
 		// context reports.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

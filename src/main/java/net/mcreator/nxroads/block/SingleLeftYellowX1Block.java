@@ -91,10 +91,10 @@ public class SingleLeftYellowX1Block extends Block implements SimpleWaterloggedB
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only Fluids.f_76193_ at the placement position marks the block waterlogged. Any other
         // fluid leaves it dry.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING stores the result of m_122424_ on the context's direction, not that direction
         // itself.
-        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

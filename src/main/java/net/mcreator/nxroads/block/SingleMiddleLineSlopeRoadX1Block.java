@@ -142,8 +142,8 @@ public class SingleMiddleLineSlopeRoadX1Block extends Block implements SimpleWat
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block starts waterlogged only when the placement position already holds
 		// Fluids.f_76193_. Any other fluid, or none, gives false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	// custom: rotate when structure rotate

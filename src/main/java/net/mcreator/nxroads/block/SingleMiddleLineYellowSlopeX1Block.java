@@ -109,8 +109,8 @@ public class SingleMiddleLineYellowSlopeX1Block extends Block implements SimpleW
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The placed block is waterlogged only when the fluid at the target position is exactly
 		// the fluid that m_5888_ reports and m_7417_ schedules.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

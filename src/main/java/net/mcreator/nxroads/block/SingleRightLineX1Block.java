@@ -109,8 +109,8 @@ public class SingleRightLineX1Block extends Block implements SimpleWaterloggedBl
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The fluid tested here is the one m_5888_ reports and m_7417_ schedules, so all three
 		// must change together.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

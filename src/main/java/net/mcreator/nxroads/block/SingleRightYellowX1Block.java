@@ -117,8 +117,8 @@ public class SingleRightYellowX1Block extends Block implements SimpleWaterlogged
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the same fluid as m_5888_ and m_7417_. Changing it here alone would let placement,
 		// fluid state and ticking disagree.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
